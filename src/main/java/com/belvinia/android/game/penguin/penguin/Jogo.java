@@ -29,6 +29,7 @@ import com.belvinia.android.game.penguin.utils.LConfig;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 public class Jogo extends Activity {
@@ -206,6 +207,14 @@ public class Jogo extends Activity {
 		super.onCreate(savedInstanceState);
 		Log.e("lin", "i am create");
 		 config = new LConfig(this);
+		try {
+			//le se a pergunta ja apareceu; sem ficheiro fica 0
+			ObjectInputStream inRate = new ObjectInputStream(openFileInput("rate.txt"));
+			alreadyAsked = (Integer) inRate.readObject();
+		}
+		catch (Exception e) {
+			e.printStackTrace();
+		}
 		try
 		{
 	    	acabo = false;
@@ -286,9 +295,9 @@ public class Jogo extends Activity {
 	            	    tvLevel.setText("等级 " + Integer.toString(PrimeiroMundo.currentLevel) + " 上升!");
 	            		
 	            		
-						// This first block may set estrelas to 3, but the time comparison below
-						// always replaces it with 2 or 1. Its lasting effect is whether
-						// displayDialog gets set.
+						// A run under the three-star time (column 2) earns 3 stars, and the first
+						// three stars may ask the rate question.
+						if (100* passedTime < tempoEstrela[Pagamento.mundo - 1][PrimeiroMundo.currentLevel - 1][2]) {
 						if (alreadyAsked != 0) {
 							//ja respondeu a pergunta
 							estrelas = 3;
@@ -324,6 +333,7 @@ public class Jogo extends Activity {
 									//nunca tinha tido 3 estrelas, mostra a caixa de dialogo
 									displayDialog = true;
 								}
+								estrelas = 3;
 								
 							}		
 							else {
@@ -332,12 +342,13 @@ public class Jogo extends Activity {
 							
 							
 						}
+						}
 						
 	        	        // passedTime is in tenths of a second and the table is in milliseconds,
 	        	        // hence the factor of 100. Example: 240 tenths gives 24,000 ms, which is
 	        	        // under a 25,000 limit and earns two stars. The star that is not earned is
 	        	        // hidden.
-	        	        if (100* passedTime < tempoEstrela[Pagamento.mundo - 1][PrimeiroMundo.currentLevel - 1][1]) 
+	        	        else if (100* passedTime < tempoEstrela[Pagamento.mundo - 1][PrimeiroMundo.currentLevel - 1][1]) 
 	        	        {
 	        	        	estrelas = 2;
 	        	        	tvTime.setText("用时  " + Float.toString((float)passedTime / (float)10) + 
@@ -391,10 +402,9 @@ public class Jogo extends Activity {
 												@Override
 												public void onClick(View v) {
 													
-													// All three buttons do something only when the rate
-													// dialog is pending and has never been shown. After
-													// that they do nothing, because alreadyAsked stays
-													// 1.
+													// Only the rate question waits until the dialog is
+													// pending and has never been shown; each button's
+													// own action always runs.
 													if (displayDialog && (alreadyAsked == 0)) {
 														
 														showRateDialog(Jogo.this, PrimeiroMundo.currentLevel);
@@ -420,10 +430,10 @@ public class Jogo extends Activity {
 														{
 														e.printStackTrace();
 														}
-														// The activity finishes right after showDialog,
-														// which is called with this activity as its Context.
-														finish();
 													}
+													// The activity finishes right after showDialog,
+													// which is called with this activity as its Context.
+													finish();
 												} 
 											};
 										
@@ -454,6 +464,7 @@ public class Jogo extends Activity {
 														catch (Exception e1) {
 														e1.printStackTrace();	
 														}
+													}
 														
 														// contaTentativas may not exist yet; it is created
 														// with eight slots, one per level.
@@ -471,7 +482,6 @@ public class Jogo extends Activity {
 									    			    Intent returnLevel = new Intent(Jogo.this, Jogo.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 									    			    startActivity(returnLevel);
 									    			    PrimeiroMundo.mostraPontiflex();
-													}
 									    			    
 												} 
 											};
@@ -502,6 +512,7 @@ public class Jogo extends Activity {
 														catch (Exception e1) {
 														e1.printStackTrace();	
 														}
+													}
 												                    	
 										            	// Eight levels per world. On the last level the
 										            	// activity only finishes and does not advance.
@@ -525,7 +536,6 @@ public class Jogo extends Activity {
 										                    {
 										                    	finish();
 										                    }
-													}
 									            				
 														
 												} 
