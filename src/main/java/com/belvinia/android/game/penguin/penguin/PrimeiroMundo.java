@@ -61,12 +61,10 @@ public class PrimeiroMundo extends BaseActivity {
  						i=1;
  					}
  					
- 					// Locks a level once it has at least n+1 stars; after the inner loop the lock
- 					// reflects n=2, so only a level with 3 stars ends up locked.
- 					if(results[Pagamento.mundo-1][i]<(n+1)) {
- 						pieceAdapter.getItem(i).lock=false;
- 					}
- 					else pieceAdapter.getItem(i).lock=true;
+ 					// Each cell shows its level's stars and, as in getPieces, is locked while the
+ 					// level before it has no star.
+ 					pieceAdapter.getItem(i).score=results[Pagamento.mundo-1][i];
+ 					pieceAdapter.getItem(i).lock=(i>0 && results[Pagamento.mundo-1][i-1]<=0);
  				}
  				pieceAdapter.notifyDataSetChanged();
  				
