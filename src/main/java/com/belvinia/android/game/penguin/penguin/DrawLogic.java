@@ -2749,7 +2749,7 @@ public class DrawLogic {
 		else if (level == 4)
 			result = 111;
 		else if (level == 5)
-			result = 65;
+			result = 105;
 		else if (level == 6)
 			result = 55;
 		else if (level == 7)
