@@ -466,8 +466,8 @@ public class DrawLogic {
 		// every generated slope.
 		xMontanhas[nMontanhas*2-1] = 10f + xMontanhas[nMontanhas*2-2];
 		xMontanhas[nMontanhas*2] = 10f + xMontanhas[nMontanhas*2-1];
-		// The penguin starts on point 1. This is read before xMontanhas[0] is moved to -2.5 on
-		// line 275, so that move does not shift the start.
+		// The penguin starts on point 1. This is read before xMontanhas[0] is moved to -2.5 just
+		// below, so that move does not shift the start.
 		sPinguim =  new Vertex2D(xMontanhas[1], yMontanhas[1]);
 		proximoXMontanha = 0;
 		// Point 0 is pulled left of the origin so the first slope already covers the left edge of
