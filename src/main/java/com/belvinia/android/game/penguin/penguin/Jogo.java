@@ -59,8 +59,8 @@ public class Jogo extends Activity {
 	/**
 	 * Star time limits in milliseconds, indexed [world - 1][level - 1][column]. Columns run from
 	 * slowest to fastest: column 0 is also the threshold the touch handler checks before showing
-	 * the result screen, column 1 is the time to beat for two stars and column 2 is the time shown
-	 * as the target for three stars.
+	 * the result screen, column 1 is the time to beat for two stars and column 2 the time to beat
+	 * for three stars.
 	 */
 	static float[][][] tempoEstrela = {
 		//	time limits in ms per world and level
