@@ -431,8 +431,8 @@ public class Jogo extends Activity {
 														e.printStackTrace();
 														}
 													}
-													// The activity finishes right after showDialog,
-													// which is called with this activity as its Context.
+													// The activity finishes, right after showRateDialog when
+													// it was asked, which uses this activity as its Context.
 													finish();
 												} 
 											};
