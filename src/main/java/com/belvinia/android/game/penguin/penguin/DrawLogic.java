@@ -928,7 +928,7 @@ public class DrawLogic {
 		}
 		// fim nivel 2
 
-		if (nivel == 3) {
+		else if (nivel == 3) {
 
 			xMontanhas[0] = 0; // ponto inicial X
 			yMontanhas[0] = 1; // ponto inicial Y
@@ -962,7 +962,7 @@ public class DrawLogic {
 		}
 		// fim nivel 3
 
-		if (nivel == 7) {
+		else if (nivel == 7) {
 			// passox is 4/3 and the x steps of 1/3 are hard-coded, so changing passox alone
 			// changes the spacing of only some of the points.
 			float passox = 1.333333f, passoy = 1;
@@ -1026,7 +1026,7 @@ public class DrawLogic {
 		}
 		// fim nivel 7
 
-		if (nivel == 4) {
+		else if (nivel == 4) {
 
 			xMontanhas[0] = 0; // ponto inicial X
 			yMontanhas[0] = 3.5f; // ponto inicial Y
@@ -1038,8 +1038,8 @@ public class DrawLogic {
 				yMontanhas[2 * i + 2] = yMontanhas[2 * i + 1] - 0.8f;
 			}
 
-			// Each pass writes eight points, from 2i+1 to 2i+8, but i advances by 5.
-			for (int i = (4 - 1); i < 31; i += 5) {
+			// Each pass writes eight points, from 2i+1 to 2i+8, so i advances by 4.
+			for (int i = (4 - 1); i < 31; i += 4) {
 				xMontanhas[2 * i + 1] = xMontanhas[2 * i] + 2.0f;
 				yMontanhas[2 * i + 1] = yMontanhas[2 * i] + 1.0f;
 				xMontanhas[2 * i + 2] = xMontanhas[2 * i + 1] + 0.75f;
@@ -1060,7 +1060,7 @@ public class DrawLogic {
 
 			}
 
-			for (int i = 31; i < 39; i += 5) {
+			for (int i = 31; i < 39; i += 4) {
 				xMontanhas[2 * i + 1] = xMontanhas[2 * i] + 2.0f;
 				yMontanhas[2 * i + 1] = yMontanhas[2 * i] + 1.0f;
 				xMontanhas[2 * i + 2] = xMontanhas[2 * i + 1] + 0.75f;
@@ -1114,7 +1114,7 @@ public class DrawLogic {
 		}
 		// fim nivel 4
 
-		if (nivel == 5) {
+		else if (nivel == 5) {
 			nMontanhas = 52;
 
 			xMontanhas[0] = 0; // ponto inicial X
@@ -1182,7 +1182,7 @@ public class DrawLogic {
 		}
 		// fim nivel 5
 
-		if (nivel == 6) {
+		else if (nivel == 6) {
 			nMontanhas = 27;
 
 			xMontanhas[0] = 0; // ponto inicial X
@@ -1195,14 +1195,14 @@ public class DrawLogic {
 				yMontanhas[2 * i + 2] = yMontanhas[2 * i + 1] - 0.5f;
 			}
 
-			// The passes run for i = 3, 8, 13 and 18.
-			for (int i = 3; i < (15 + 10 - 2); i += 5) {
+			// The passes run for i = 3, 7, 11, 15 and 19.
+			for (int i = 3; i < (15 + 10 - 2); i += 4) {
 				xMontanhas[2 * i + 1] = xMontanhas[2 * i] + 1.0f;
 				yMontanhas[2 * i + 1] = yMontanhas[2 * i] - 0.5f;
 				xMontanhas[2 * i + 2] = xMontanhas[2 * i + 1] + 1.0f;
 				yMontanhas[2 * i + 2] = yMontanhas[2 * i + 1] - 0.3f;
 
-				// Only the first pass (i = 3) keeps descending at this point. Later passes rise
+				// The passes at i = 3 and 7 keep descending at this point. Later passes rise
 				// 0.3 here.
 				if (i < (4 + 4)) {
 					xMontanhas[2 * i + 3] = xMontanhas[2 * i + 2] + 0.75f;
@@ -1213,8 +1213,8 @@ public class DrawLogic {
 				}
 
 				xMontanhas[2 * i + 4] = xMontanhas[2 * i + 3] + 2.0f;
-				// The drop grows with i: 0.8 at i = 3, 1.3 at i = 8, 1.8 at i = 13 and 2.3 at i =
-				// 18, so each block ends lower than the one before.
+				// The drop grows with i: 0.8 at i = 3, 1.2 at i = 7, 1.6 at i = 11, 2.0 at i = 15
+				// and 2.4 at i = 19, so each block ends lower than the one before.
 				yMontanhas[2 * i + 4] = yMontanhas[2 * i + 3] - 0.5f - i / 10f;
 
 				xMontanhas[2 * i + 5] = xMontanhas[2 * i + 4] + 1.0f;
@@ -1250,7 +1250,7 @@ public class DrawLogic {
 		}
 		// fim nivel 6
 
-		if (nivel == 8) {
+		else if (nivel == 8) {
 			// The value set here is used only for points 0 and 1. The loops below reassign it
 			// before using it again.
 			float deslocY = 1.0f;
@@ -1318,8 +1318,8 @@ public class DrawLogic {
      * Static holder for the mountain outline that startMontanhas2 fills in. The outline is a polyline
      * of points (xMontanhas[k], yMontanhas[k]).
      */
-    // Lays out the mountain outline points for the given level. Every level except 3
-    // ends with the default zig-zag outline below.
+    // Lays out the mountain outline points for the given level. A level with no outline of its
+    // own gets the default zig-zag outline below.
     static void startMontanhas2(int level) {
         // Each step i derives points 2i+1 and 2i+2 from point 2i. The loops therefore have to run
         // in ascending order, because every loop reads the last point written by the loop before
@@ -1511,7 +1511,7 @@ public class DrawLogic {
             xMontanhas[nMontanhas*2 -1] += 8;
 
         }
-        if (level==8) {
+        else if (level==8) {
             // 51 steps means indices 0..102 are written.
             nMontanhas=51;
             xMontanhas[0] = 0;
@@ -1746,7 +1746,7 @@ public class DrawLogic {
             xMontanhas[nMontanhas*2 -1] += 8;
 
         }
-        if (level==2) {
+        else if (level==2) {
             // 81 steps means indices 0..162 are written.
             nMontanhas=81;
             xMontanhas[0] = 0;
@@ -1801,7 +1801,7 @@ public class DrawLogic {
         }
         // This branch never assigns nMontanhas, so the value left from an earlier call or
         // initialization stays.
-        if (level==1)
+        else if (level==1)
         {
             xMontanhas[0]=0;
             yMontanhas[0]=3.5f;
@@ -1955,7 +1955,7 @@ public class DrawLogic {
             xMontanhas[85]+=8;
         }
         // Like level 1, this branch never assigns nMontanhas.
-        if (level==5) {
+        else if (level==5) {
 
             xMontanhas[0]=0;
             yMontanhas[0]=5.5f;
@@ -2018,7 +2018,7 @@ public class DrawLogic {
         }
         // This branch does not assign nMontanhas. The points are addressed as 2 + sa*8 + x*16,
         // where x counts how many earlier passes took the sa%3==1 branch.
-        if (level==6) {
+        else if (level==6) {
             // Only sa=1 and sa=4 satisfy sa%3==1 in 0..4, so x ends at 2.
             int n = 5, x = 0;
             xMontanhas[0] = 0;
@@ -2114,9 +2114,8 @@ public class DrawLogic {
             yMontanhas[74] = yMontanhas[73];
 
         }
-        if (level==7) {
-            // 55 steps means indices up to 110 would be needed. The loops from i=40 on write only
-            // the fixed indices 81..86.
+        else if (level==7) {
+            // 55 steps means indices 0..110.
             nMontanhas=55;
             xMontanhas[0] = 0;
             // This level starts high (y=19), and most of its steps descend.
@@ -2227,17 +2226,15 @@ public class DrawLogic {
                 yMontanhas[84] = yMontanhas[83] - 0.5f;
             }
 
-            // This rewrites indices 85 and 86 on every iteration. Repeating it gives the same
-            // result as running it once.
             for (int i=42;i<55; i++) // 42-55
             {
-                xMontanhas[85] = xMontanhas[84] + 1.5f;
-                yMontanhas[85] = yMontanhas[84] + 0.5f;
-                xMontanhas[86] = xMontanhas[85] + 1.5f;
-                yMontanhas[86] = yMontanhas[85] - 0.5f;
+                xMontanhas[i*2+1] = xMontanhas[2*i] + 1.5f;
+                yMontanhas[i*2+1] = yMontanhas[2*i] + 0.5f;
+                xMontanhas[i*2+2] = xMontanhas[2*i+1] + 1.5f;
+                yMontanhas[i*2+2] = yMontanhas[2*i+1] - 0.5f;
             }
         }
-        if (level==3) {
+        else if (level==3) {
             // 31 steps means indices 0..62.
             nMontanhas=31;
             xMontanhas[0]=0;
@@ -2745,7 +2742,7 @@ public class DrawLogic {
 		else if (level == 2)
 			result = 97;
 		else if (level == 3)
-			result = 65;
+			result = 61;
 		else if (level == 4)
 			result = 111;
 		else if (level == 5)

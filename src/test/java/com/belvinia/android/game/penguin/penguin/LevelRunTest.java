@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.belvinia.android.game.penguin.R;
+
 import java.lang.reflect.Proxy;
 
 import javax.microedition.khronos.opengles.GL10;
@@ -68,6 +70,9 @@ public class LevelRunTest {
 		for (int world = 1; world <= 3; world++) {
 			for (int level = 1; level <= 8; level++) {
 				open(world, level);
+				for (int i = 1; i <= DrawLogic.nMontanhas * 2; i++)
+					assertTrue("world " + world + " level " + level + " point " + i,
+							DrawLogic.xMontanhas[i] > DrawLogic.xMontanhas[i - 1]);
 				for (int frames = 0; !DrawLogic.acabo && frames < 60 * 600; frames++)
 					frame();
 				assertTrue("world " + world + " level " + level, DrawLogic.acabo);
@@ -76,6 +81,23 @@ public class LevelRunTest {
 				assertTrue(DrawLogic.sPinguim.x > DrawLogic.xMontanhas[DrawLogic.nMontanhas * 2 - 2]);
 			}
 		}
+	}
+
+	@Test
+	public void worldOneLevelOneIsWonByDivingOnEveryFall() {
+		open(1, 1);
+		boolean held = false;
+		while (!DrawLogic.acabo && clock < Jogo.tempoEstrela[0][0][0]) {
+			if (held != DrawLogic.vPinguim.y < 0) {
+				held = !held;
+				touch(held ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP);
+			}
+			frame();
+		}
+		assertTrue(DrawLogic.acabo);
+		assertNull(shadowOf(jogo).getNextStartedActivity());
+		touch(MotionEvent.ACTION_DOWN);
+		assertNotNull(jogo.findViewById(R.id.estrela1));
 	}
 
 	/** The penguin's fall after ten frames from the start of world 1, level 1. */
