@@ -211,6 +211,7 @@ public class Jogo extends Activity {
 			//le se a pergunta ja apareceu; sem ficheiro fica 0
 			ObjectInputStream inRate = new ObjectInputStream(openFileInput("rate.txt"));
 			alreadyAsked = (Integer) inRate.readObject();
+			inRate.close();
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -380,7 +381,7 @@ public class Jogo extends Activity {
 	            			
 	        					// The whole results array is serialized in one write, replacing
 	        					// the previous file content.
-	        					FileOutputStream fos = openFileOutput("samplefile.txt", Context.MODE_WORLD_READABLE);
+	        					FileOutputStream fos = openFileOutput("samplefile.txt", Context.MODE_PRIVATE);
 	            				ObjectOutputStream oos = new ObjectOutputStream(fos);
 	            				
 	            				oos.writeObject(PrimeiroMundo.results);
@@ -402,9 +403,9 @@ public class Jogo extends Activity {
 												@Override
 												public void onClick(View v) {
 													
-													// Only the rate question waits until the dialog is
-													// pending and has never been shown; each button's
-													// own action always runs.
+													// A tap that asks the pending rate question, never
+													// shown before, leaves the dialog on this screen;
+													// each button's own action runs on the next tap.
 													if (displayDialog && (alreadyAsked == 0)) {
 														
 														showRateDialog(Jogo.this, PrimeiroMundo.currentLevel);
@@ -418,7 +419,7 @@ public class Jogo extends Activity {
 														{
 														    // Records that the question was shown, so it is not
 														    // asked again.
-														    ObjectOutputStream oos = new ObjectOutputStream(openFileOutput("rate.txt", MODE_WORLD_READABLE));
+														    ObjectOutputStream oos = new ObjectOutputStream(openFileOutput("rate.txt", MODE_PRIVATE));
 														    oos.writeObject(alreadyAsked);
 														    oos.flush();
 														    oos.close();
@@ -430,9 +431,10 @@ public class Jogo extends Activity {
 														{
 														e.printStackTrace();
 														}
+														return;
 													}
-													// The activity finishes, right after showRateDialog when
-													// it was asked, which uses this activity as its Context.
+													// The activity finishes only on a tap that asks nothing,
+													// since showRateDialog's dialog lives on this activity.
 													finish();
 												} 
 											};
@@ -456,7 +458,7 @@ public class Jogo extends Activity {
 														//0 pra nao, 1 pra ja apareceu
 														try 
 														{
-														    ObjectOutputStream oos = new ObjectOutputStream(openFileOutput("rate.txt", MODE_WORLD_READABLE));
+														    ObjectOutputStream oos = new ObjectOutputStream(openFileOutput("rate.txt", MODE_PRIVATE));
 														    oos.writeObject(alreadyAsked);
 														    oos.flush();
 														    oos.close();
@@ -464,6 +466,7 @@ public class Jogo extends Activity {
 														catch (Exception e1) {
 														e1.printStackTrace();	
 														}
+														return;
 													}
 														
 														// contaTentativas may not exist yet; it is created
@@ -504,7 +507,7 @@ public class Jogo extends Activity {
 														//0 pra nao, 1 pra ja apareceu
 														try 
 														{
-														    ObjectOutputStream oos = new ObjectOutputStream(openFileOutput("rate.txt", MODE_WORLD_READABLE));
+														    ObjectOutputStream oos = new ObjectOutputStream(openFileOutput("rate.txt", MODE_PRIVATE));
 														    oos.writeObject(alreadyAsked);
 														    oos.flush();
 														    oos.close();
@@ -512,6 +515,7 @@ public class Jogo extends Activity {
 														catch (Exception e1) {
 														e1.printStackTrace();	
 														}
+														return;
 													}
 												                    	
 										            	// Eight levels per world. On the last level the

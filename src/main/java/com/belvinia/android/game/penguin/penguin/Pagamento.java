@@ -65,7 +65,7 @@ public class Pagamento extends BaseActivity implements View.OnClickListener{
 		try{
 			ObjectInputStream in2 = new ObjectInputStream(openFileInput("unlock.txt"));
 	        unlock=(int[])in2.readObject();
-	        
+	        in2.close();
 		}
 		catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -82,8 +82,10 @@ public class Pagamento extends BaseActivity implements View.OnClickListener{
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		} 
-		// On corrupt or unreadable data unlock keeps its previous value, which can still be null
-		// on first run; onClick and onResume then index it.
+		// On corrupt or unreadable data unlock keeps its previous value, or on first run starts
+		// locked as without a file, since onClick and onResume index it.
+		if(unlock==null)
+			unlock=unlock2;
 		unlock2=unlock;
 	}
 
@@ -186,6 +188,7 @@ public class Pagamento extends BaseActivity implements View.OnClickListener{
 				ObjectInputStream in2 = new ObjectInputStream(openFileInput("samplefile.txt"));
 		        // On read errors other than a missing file, results keeps its previous contents.
 		        results=(int[][])in2.readObject();
+		        in2.close();
 		        
 			}
 			catch (FileNotFoundException e) {

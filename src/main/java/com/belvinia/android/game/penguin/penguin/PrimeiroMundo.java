@@ -86,7 +86,7 @@ public class PrimeiroMundo extends BaseActivity {
  				try{
  					
  					// The whole unlock array is rewritten, so both flags persist together.
- 					ObjectOutputStream outsc = new ObjectOutputStream(openFileOutput("unlock.txt", Context.MODE_WORLD_READABLE));
+ 					ObjectOutputStream outsc = new ObjectOutputStream(openFileOutput("unlock.txt", Context.MODE_PRIVATE));
  		        	outsc.writeObject(Pagamento.unlock);
  		        	outsc.flush();
  		        	outsc.close();
@@ -106,7 +106,7 @@ public class PrimeiroMundo extends BaseActivity {
  				Pagamento.unlock[1]=1;
  				try{
  					
- 					ObjectOutputStream outsc = new ObjectOutputStream(openFileOutput("unlock.txt", Context.MODE_WORLD_READABLE));
+ 					ObjectOutputStream outsc = new ObjectOutputStream(openFileOutput("unlock.txt", Context.MODE_PRIVATE));
  		        	outsc.writeObject(Pagamento.unlock);
  		        	outsc.flush();
  		        	outsc.close();
@@ -133,7 +133,7 @@ public class PrimeiroMundo extends BaseActivity {
      	
  		try{
 			// Saves attempt counts on every pause; a null array would be written as-is.
-			ObjectOutputStream outsc = new ObjectOutputStream(openFileOutput("contatentativa.txt", Context.MODE_WORLD_READABLE));
+			ObjectOutputStream outsc = new ObjectOutputStream(openFileOutput("contatentativa.txt", Context.MODE_PRIVATE));
         	outsc.writeObject(contaTentativas);
         	outsc.flush();
         	outsc.close();
@@ -194,6 +194,7 @@ public class PrimeiroMundo extends BaseActivity {
      		ObjectInputStream insamplesfile= new ObjectInputStream(fsamplesfile);
      		// Other read errors leave results at its previous contents.
      		results=(int[][])insamplesfile.readObject();
+     		insamplesfile.close();
         	
         } catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -208,6 +209,7 @@ public class PrimeiroMundo extends BaseActivity {
         	FileInputStream fContaTentativas = openFileInput("contatentativa.txt");
      		ObjectInputStream inSC = new ObjectInputStream(fContaTentativas);
             contaTentativas=(int[])inSC.readObject();
+            inSC.close();
             
            
         } catch (FileNotFoundException e) {

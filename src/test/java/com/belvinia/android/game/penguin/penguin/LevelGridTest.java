@@ -3,6 +3,7 @@ package com.belvinia.android.game.penguin.penguin;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The level grid of a world, as it comes back after a level. */
@@ -28,6 +30,8 @@ public class LevelGridTest {
 
 	@Before
 	public void open() {
+		// as an app built for Android 7 or later, where world-readable files are refused
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
 		Pagamento.mundo = 1;
 		Pagamento.unlock = null;
 		controller = Robolectric.buildActivity(PrimeiroMundo.class).setup();
@@ -49,10 +53,12 @@ public class LevelGridTest {
 	}
 
 	@Test
-	public void comingBackShowsSavedStarsAndLocksAfterALevelWithoutStars() {
+	public void comingBackShowsSavedStarsAndLocksAfterALevelWithoutStars() throws Exception {
 		PrimeiroMundo.results[0][0] = 2;
 		PrimeiroMundo.results[0][1] = 3;
+		PrimeiroMundo.contaTentativas[1] = 4;
 		comeBack();
+		assertEquals(4, saved("contatentativa.txt")[1]);
 
 		assertTrue(shows(cell(0), R.id.star2));
 		assertFalse(shows(cell(0), R.id.star3));
@@ -71,8 +77,12 @@ public class LevelGridTest {
 		assertEquals(2, PrimeiroMundo.currentLevel);
 	}
 
+	int[] saved(String file) throws Exception {
+		return (int[]) new ObjectInputStream(grid.openFileInput(file)).readObject();
+	}
+
 	int[] unlocked() throws Exception {
-		return (int[]) new ObjectInputStream(grid.openFileInput("unlock.txt")).readObject();
+		return saved("unlock.txt");
 	}
 
 	@Test

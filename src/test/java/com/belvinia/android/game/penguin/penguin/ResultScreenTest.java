@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Build;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The result screen that a tap opens once the penguin has crossed the finish. */
@@ -25,6 +27,8 @@ public class ResultScreenTest {
 
 	@Before
 	public void reset() {
+		// as an app built for Android 7 or later, where world-readable files are refused
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
 		Pagamento.mundo = 1;
 		PrimeiroMundo.currentLevel = 1;
 		PrimeiroMundo.results = new int[3][8];
@@ -122,7 +126,10 @@ public class ResultScreenTest {
 		Jogo jogo = finish(10000);
 		jogo.findViewById(R.id.stubMenu).performClick();
 		Dialog asked = ShadowDialog.getLatestDialog();
-		assertNotNull(asked);
+		assertTrue(asked.isShowing());
+		assertFalse(jogo.isFinishing());
+		WorldSelectTest.shown(asked, "No, thanks").performClick();
+		jogo.findViewById(R.id.stubMenu).performClick();
 		assertTrue(jogo.isFinishing());
 
 		jogo = finish(10000);

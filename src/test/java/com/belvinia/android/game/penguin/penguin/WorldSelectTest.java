@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The world selection screen, its dialogs and the ad banners. */
@@ -46,6 +47,15 @@ public class WorldSelectTest {
 		assertEquals(1, Pagamento.mundo);
 		assertEquals(PrimeiroMundo.class.getName(),
 				shadowOf(worlds).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void aCorruptUnlockFileOnFirstRunStillOpensTheWorlds() throws Exception {
+		Pagamento.unlock = null;
+		RuntimeEnvironment.getApplication().openFileOutput("unlock.txt", 0).write(1);
+		Pagamento worlds = open();
+		worlds.findViewById(R.id.stage3).performClick();
+		assertEquals(3, Pagamento.mundo);
 	}
 
 	@Test
