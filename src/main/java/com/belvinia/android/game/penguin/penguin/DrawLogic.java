@@ -8,6 +8,8 @@ import android.opengl.GLUtils;
 
 import com.belvinia.android.game.penguin.R;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -610,7 +612,13 @@ public class DrawLogic {
 		relogioChegadaTexCoordsBuffer = VerticesToBuffer(relogioChegadaTexCoords);
 	
 		// CAPTURA A TEXTURA DO PINGUIM
-	    Bitmap bitmap = BitmapFactory.decodeStream(myContext.getResources().openRawResource(R.drawable.texturapinguim3b));
+	    InputStream textura = myContext.getResources().openRawResource(R.drawable.texturapinguim3b);
+	    Bitmap bitmap = BitmapFactory.decodeStream(textura);
+	    try {
+	    	textura.close();
+	    } catch (IOException e) {
+	    	e.printStackTrace();
+	    }
 
 		textures = new int[1];
 		gl.glGenTextures(1, textures, 0);
@@ -621,6 +629,7 @@ public class DrawLogic {
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_WRAP_S, GL10.GL_REPEAT);   
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_WRAP_T, GL10.GL_REPEAT);  
 		GLUtils.texImage2D(GL10.GL_TEXTURE_2D, 0, bitmap, 0);
+		bitmap.recycle();
 		
 		gl.glEnable(GL10.GL_BLEND);
 		// This is premultiplied-alpha blending: the source colour is added unscaled. The atlas
@@ -2863,12 +2872,12 @@ public class DrawLogic {
 		// p must hold at least triangles + 3 entries, because the base point at the foot of a is
 		// stored there.
 		p[triangles + i] = new Vertex2D(a.x, -1.0f);
-		// The fraction of the span from a to c that lies between b and c sets how far the loop
-		// runs. For example, with a.x = -1, b.x = 0 and c.x = 1 it is 0.5.
+		// The fraction of the span from a to c that lies between b and c sets where the b-c curve
+		// gives way to the a-b curve. For example, with a.x = -1, b.x = 0 and c.x = 1 it is 0.5.
 		float teste = (c.x - b.x) / (c.x - a.x);
-		while (i < (triangles + 3) * teste) {
+		while (i < triangles + 2) {
 
-			if (i < triangles + 2) {
+			if (i >= (triangles + 3) * teste) {
 				float x = (float) c.x + (a.x - c.x) * (i - 2)
 						/ (float) (triangles - 1);
 
@@ -2882,7 +2891,6 @@ public class DrawLogic {
 						(float) (b.y + (c.y - b.y) / 2
 								* (1 - Math.cos(3.141592 * (x - b.x)
 										/ (c.x - b.x)))));
-				i++;
 			}
 			i++;
 		}
