@@ -2500,8 +2500,8 @@ public class DrawLogic {
         }
 
         // peixes holds indices into xMontanhas. The trigger zone opens earlier the faster the
-        // penguin goes (vPinguim.x/30), and cont only moves on once the penguin is 0.05 past the
-        // fish.
+        // penguin goes (vPinguim.x/30), and cont moves on once the penguin catches the fish or is
+        // 0.05 past it.
         if (cont<peixes.length && xMontanhas.length > peixes[cont] && sPinguim.x > xMontanhas[peixes[cont]] - vPinguim.x / 30) {
             if (sPinguim.x > xMontanhas[peixes[cont]] + 0.05f) {
                 cont++;
@@ -2519,6 +2519,7 @@ public class DrawLogic {
                 // The caught fish's quad is rebuilt at the first mountain vertex, which takes it
                 // off the stretch still ahead.
                 peixeVerticesBuffer[cont] = createVerticesBufferFromTexCoords(peixeTexCoords, new Vertex2D(xMontanhas[0], yMontanhas[0] + 0.1f), 3);
+                cont++;
             }
         }
 
@@ -2650,6 +2651,8 @@ public class DrawLogic {
         // same -1 translate and without the scroll.
         gl.glTranslatef(-1 + -sPinguim.x, 0, 0);
 
+        // The colour pass below leaves the buffer at the last mountain, so it is rewound first.
+        NmontanhasBuffer.position(0);
         gl.glVertexPointer(2, GL10.GL_FLOAT, 0, NmontanhasBuffer);
         gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, NmontanhasTexBuffer);
 
@@ -2851,7 +2854,7 @@ public class DrawLogic {
 
 		vertices.position(0);
 		vertices.put(vetorInt);
-		vertices.position();
+		vertices.position(0);
 
 		return vertices;
 	}

@@ -10,6 +10,7 @@ import android.view.View;
 import com.belvinia.android.game.penguin.R;
 
 import java.lang.reflect.Proxy;
+import java.nio.Buffer;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -57,12 +58,32 @@ public class LevelRunTest {
 
 	/** Draws one frame 1/60 s after the last one, the level clock then reading clock ms. */
 	void frame() {
+		frame(GL);
+	}
+
+	void frame(GL10 gl) {
 		clock += 1000 / 60;
 		long now = System.currentTimeMillis();
 		DrawLogic.lastTimeSinceLastDraw = 1 / 60f;
 		DrawLogic.lastDrawTime = now - 1000 / 60;
 		Jogo.start = now - clock;
-		renderer.onDrawFrame(GL);
+		renderer.onDrawFrame(gl);
+	}
+
+	@Test
+	public void everyFrameDrawsTheTexturedSlopesFromTheirFirstVertex() {
+		open(1, 1);
+		frame();
+		int[] pointer = { -1, -1 };
+		frame((GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] { GL10.class },
+				(proxy, method, args) -> {
+					if (method.getName().equals("glVertexPointer"))
+						pointer[0] = ((Buffer) args[3]).position();
+					else if (method.getName().equals("glDrawArrays") && (Integer) args[1] == 83)
+						pointer[1] = pointer[0];
+					return null;
+				}));
+		assertEquals(0, pointer[1]);
 	}
 
 	@Test
@@ -117,10 +138,8 @@ public class LevelRunTest {
 	}
 
 	/** The penguin's speed one frame after it is put on fish number 1 of world 1, level 1. */
-	float speedOnFish(boolean fishAhead) {
-		open(1, 1);
+	float speedOnFish() {
 		int fish = DrawLogic.peixes[1];
-		renderer.mDraw.cont = fishAhead ? 1 : DrawLogic.peixes.length;
 		DrawLogic.sPinguim.set(DrawLogic.xMontanhas[fish] - 0.01f, DrawLogic.yMontanhas[fish]);
 		DrawLogic.vPinguim.set(2, 0);
 		frame();
@@ -128,9 +147,13 @@ public class LevelRunTest {
 	}
 
 	@Test
-	public void aFishOnThePathSpeedsThePenguinUp() {
-		float without = speedOnFish(false);
-		assertTrue(speedOnFish(true) > without + 0.5f);
+	public void aFishOnThePathSpeedsThePenguinUpOnce() {
+		open(1, 1);
+		renderer.mDraw.cont = DrawLogic.peixes.length;
+		float without = speedOnFish();
+		renderer.mDraw.cont = 1;
+		assertTrue(speedOnFish() > without + 0.5f);
+		assertEquals(without, speedOnFish(), 0.01f);
 	}
 
 	@Test
