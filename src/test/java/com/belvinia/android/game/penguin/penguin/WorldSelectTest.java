@@ -13,6 +13,8 @@ import cn.domob.android.ads.DomobAdView;
 
 import com.belvinia.android.game.penguin.R;
 
+import java.io.FileOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,7 +54,9 @@ public class WorldSelectTest {
 	@Test
 	public void aCorruptUnlockFileOnFirstRunStillOpensTheWorlds() throws Exception {
 		Pagamento.unlock = null;
-		RuntimeEnvironment.getApplication().openFileOutput("unlock.txt", 0).write(1);
+		try (FileOutputStream corrupt = RuntimeEnvironment.getApplication().openFileOutput("unlock.txt", 0)) {
+			corrupt.write(1);
+		}
 		Pagamento worlds = open();
 		worlds.findViewById(R.id.stage3).performClick();
 		assertEquals(3, Pagamento.mundo);
