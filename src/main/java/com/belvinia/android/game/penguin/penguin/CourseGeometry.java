@@ -9,6 +9,10 @@ import java.nio.IntBuffer;
  */
 abstract class CourseGeometry extends TerrainPhysics {
 	/**
+	 * Fixed per mountain, so any buffer built for a mountain is sized from this count.
+	 */
+	final static int verticesPorMontanha = 80;
+	/**
 	 * Static scratch arrays of eight entries, shared by every instance; they are not per-instance
 	 * state.
 	 */
@@ -267,7 +271,7 @@ abstract class CourseGeometry extends TerrainPhysics {
 					new Vertex2D(x[i * 2 + 1], y[i * 2 + 1]),
 					new Vertex2D(x[i * 2 + 2], y[i * 2 + 2]));
 
-			montanhaFanTex(pCoords[i], tCoords[i], 80, a);
+			montanhaFanTex(pCoords[i], tCoords[i], verticesPorMontanha, a);
 		}
 	}
 

@@ -68,8 +68,6 @@ public class DrawLogic extends CourseGeometry {
 	static final float pinguimNaTela = -1;
 
 	static final float tamanhoPinguim = 1.0f;
-	static final float raioPinguim = 0.06f;
-	static final float maxDistPinguimAndando = 0.09f;
 	static final float tamanhoPeixe = 3.0f;
 	static final float tamanhoFloco = 2.0f;
 	static final float xInicio = -1;
@@ -77,18 +75,12 @@ public class DrawLogic extends CourseGeometry {
 	static final float zoomPosMax = 0.8f;
 	static final float zoomPosMin = 0.5f;
 
-	static final float velocidadeMinimaBomSlide = 5;
-
 	static float ela = 0;
 
     static Vertex2D[][] montanhaVetciesTex;
 
     static FloatBuffer rainbowColorsBuffer;
 
-    /**
-     * Fixed per mountain, so any buffer built for a mountain is sized from this count.
-     */
-    final static int verticesPorMontanha = 80;
     static int nPeixes = 0;
 
     static boolean running = false;
@@ -458,16 +450,16 @@ public class DrawLogic extends CourseGeometry {
 				 montanhasVetciesTex[i*2*83+2*j+1] = montanhaVetciesTex[i][j].y;
 			 }
 		 }
-		 nuvensVerticesBuffer = new FloatBuffer[30]; 
+		 nuvensVerticesBuffer = new FloatBuffer[nNuvens]; 
 		
 		// Thirty clouds are spread evenly across the course. Each one is placed at a random spot
 		// within its own slot of width espacoNuvem and at a height between 8 and 9.6.
-		float espacoNuvem = xMontanhas[nMontanhas*2-1]/30f;
-		for (int i = 0; i < 30 ; i++){
-			float xNuvem = espacoNuvem * (i + 1.0f * (float) Math.random());
-			float yNuvem = 8f * (1f + 0.2f * (float) Math.random());
+		float espacoNuvem = xMontanhas[nMontanhas*2-1]/nNuvens;
+		for (int i = 0; i < nNuvens ; i++){
+			float xNuvem = espacoNuvem * (i + varianciaEspacamentoNuvem * (float) Math.random());
+			float yNuvem = alturaNuvens * (1f + varianciaAlturaNuvem * (float) Math.random());
 			nuvensVerticesBuffer[i] = createVerticesBufferFromTexCoords(
-					nuvemTexCoords, new Vertex2D( xNuvem, yNuvem ), 8f); 
+					nuvemTexCoords, new Vertex2D( xNuvem, yNuvem ), tamanhoNuvem); 
 		}
 		
 		// peixes para pintar
@@ -476,7 +468,7 @@ public class DrawLogic extends CourseGeometry {
 			peixeVerticesBuffer[i] = createVerticesBufferFromTexCoords(
 					peixeTexCoords, 
 					new Vertex2D(xMontanhas[peixes[i]], 0.1f + yMontanhas[peixes[i]]),
-					3f);
+					tamanhoPeixe);
 		}
 		
 		//flocos para pintar
@@ -504,19 +496,19 @@ public class DrawLogic extends CourseGeometry {
 		// The penguin frames are built around the origin at scale 1, so each one can be moved to
 		// the penguin's position when it is drawn.
 		pinguimVerticesVoaAsa1Buffer = 
-			createVerticesBufferFromTexCoords( pinguimTexCoordsVoaAsa1, new Vertex2D( 0f, 0f), 1f);
+			createVerticesBufferFromTexCoords( pinguimTexCoordsVoaAsa1, new Vertex2D( 0f, 0f), tamanhoPinguim);
 
 		pinguimVerticesAndaAsaBuffer = 
-			createVerticesBufferFromTexCoords( pinguimTexCoordsAndaAsa, new Vertex2D( 0f, 0f) , 1f);
+			createVerticesBufferFromTexCoords( pinguimTexCoordsAndaAsa, new Vertex2D( 0f, 0f) , tamanhoPinguim);
 
 		pinguimVerticesAndaBuffer = 
-			createVerticesBufferFromTexCoords( pinguimTexCoordsAnda, new Vertex2D( 0f, 0f) , 1f);
+			createVerticesBufferFromTexCoords( pinguimTexCoordsAnda, new Vertex2D( 0f, 0f) , tamanhoPinguim);
 		
 		pinguimVerticesVoaBuffer = 
-			createVerticesBufferFromTexCoords( pinguimTexCoordsVoa, new Vertex2D( 0f, 0f) , 1f);
+			createVerticesBufferFromTexCoords( pinguimTexCoordsVoa, new Vertex2D( 0f, 0f) , tamanhoPinguim);
 
 		pinguimVerticesVoaAsa2Buffer = 
-			createVerticesBufferFromTexCoords( pinguimTexCoordsVoaAsa2, new Vertex2D( 0f, 0f) , 1f);
+			createVerticesBufferFromTexCoords( pinguimTexCoordsVoaAsa2, new Vertex2D( 0f, 0f) , tamanhoPinguim);
 		
 		// INICIO DOS VALORES DOS TILES//	
 		Vertex2D[] fundoVertices = {
@@ -705,7 +697,7 @@ public class DrawLogic extends CourseGeometry {
     void carregaPinguim() {
         // phase cycles 1..8 once per frame and drives the wing-flap animation.
         phase++;
-        if (phase > 8)
+        if (phase > periodoBatimento)
             phase = 1;
 
         if (pinguimAndando) {
@@ -713,7 +705,7 @@ public class DrawLogic extends CourseGeometry {
                 pinguimTexCoordsBuffer = pinguimTexCoordsAndaBuffer;
                 pinguimVerticesBuffer = pinguimVerticesAndaBuffer;
             } else {
-                if (phase <= 8) {
+                if (phase <= periodoBatimento) {
                     pinguimTexCoordsBuffer = pinguimTexCoordsAndaAsaBuffer;
                     pinguimVerticesBuffer = pinguimVerticesAndaAsaBuffer;
                 } else {
@@ -842,7 +834,7 @@ public class DrawLogic extends CourseGeometry {
                 }
                 // The caught fish's quad is rebuilt at the first mountain vertex, which takes it
                 // off the stretch still ahead.
-                peixeVerticesBuffer[cont] = createVerticesBufferFromTexCoords(peixeTexCoords, new Vertex2D(xMontanhas[0], yMontanhas[0] + 0.1f), 3);
+                peixeVerticesBuffer[cont] = createVerticesBufferFromTexCoords(peixeTexCoords, new Vertex2D(xMontanhas[0], yMontanhas[0] + 0.1f), tamanhoPeixe);
                 cont++;
             }
         }
@@ -863,23 +855,23 @@ public class DrawLogic extends CourseGeometry {
             float modvelNoch = Vertex2D.Vector2DEscalar(vPinguim, normal);
             // On ground contact the normal component keeps only 20% of its magnitude. Its sign
             // comes from normal as set by pinguimEstaNoChao.
-            Vertex2D.Vector2DMult(normal, Math.abs(modvelNoch) * 0.2f);
+            Vertex2D.Vector2DMult(normal, Math.abs(modvelNoch) * elasticidade);
             float tan = Vertex2D.Vector2DEscalar(vPinguim, tangencial);
             // Tangential speed along the slope is clamped to at least 1, so the penguin never
             // stalls on the ground; hitting the clamp switches to the walking sprites.
-            if (tan < 1.0f) {
-                tan = 1.0f;
+            if (tan < vMinimaNoChao) {
+                tan = vMinimaNoChao;
                 pinguimAndando = true;
             }
             if (normal.x > 0) {
                 pinguimAndando = false;
             }
-            Vertex2D.Vector2DMult(tangencial, (tan - 0f));
+            Vertex2D.Vector2DMult(tangencial, (tan - atrito));
             vPinguim.x = normal.x;
             vPinguim.y = normal.y;
             Vertex2D.Vector2DAdd(vPinguim, tangencial);
 
-        } else if (distPinguimMontanha > 0.09f) {
+        } else if (distPinguimMontanha > maxDistPinguimAndando) {
             pinguimAndando = false;
         }
 
@@ -973,7 +965,7 @@ public class DrawLogic extends CourseGeometry {
         gl.glPushMatrix();
         // The world scrolls so the penguin stays at screen x = -1. The penguin is drawn with the
         // same -1 translate and without the scroll.
-        gl.glTranslatef(-1 + -sPinguim.x, 0, 0);
+        gl.glTranslatef(pinguimNaTela + -sPinguim.x, 0, 0);
 
         // The colour pass below leaves the buffer at the last mountain, so it is rewound first.
         NmontanhasBuffer.position(0);
@@ -997,7 +989,7 @@ public class DrawLogic extends CourseGeometry {
             gl.glVertexPointer(2, GL10.GL_FLOAT, 0, NmontanhasBuffer);
             gl.glDrawArrays(GL10.GL_TRIANGLE_FAN, 0, 83);  //desenha montanhas
         }
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < nNuvens; i++) {
             gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, nuvemTexCoordsBuffer);
             gl.glVertexPointer(2, GL10.GL_FLOAT, 0, nuvensVerticesBuffer[i]);
             gl.glDrawArrays(GL10.GL_TRIANGLE_STRIP, 0, 4);  //desenha nuvens
@@ -1015,7 +1007,7 @@ public class DrawLogic extends CourseGeometry {
         }
 
         for (int i = 0; i < nFlocos; i++) {
-            updateVerticesBufferFromTexCoords(flocosVerticesBuffer[i], fishTexCoords, sFlocos[i], 2f);
+            updateVerticesBufferFromTexCoords(flocosVerticesBuffer[i], fishTexCoords, sFlocos[i], tamanhoFloco);
             gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, fishTexCoordsBuffer);
             gl.glVertexPointer(2, GL10.GL_FLOAT, 0, flocosVerticesBuffer[i]);
             gl.glDrawArrays(GL10.GL_TRIANGLE_STRIP, 0, 4);  //desenha flocos de neve
@@ -1033,11 +1025,11 @@ public class DrawLogic extends CourseGeometry {
         carregaPinguim();
 
 
-        gl.glTranslatef(-1, sPinguim.y, 0);
+        gl.glTranslatef(pinguimNaTela, sPinguim.y, 0);
         if (!acabo) {
             if (pinguimAndando) {
                 // Walking bob: amplitude 0.03, one period per 0.12 of x travelled.
-                gl.glTranslatef(0, (float) (0.03f * Math.sin(3.141592 * sPinguim.x / 0.06f)), 0);
+                gl.glTranslatef(0, (float) (passoPinguimY * Math.sin(3.141592 * sPinguim.x / passoPinguimX)), 0);
             } else {
                 // In flight the sprite is rotated to the velocity direction, converted from
                 // radians to degrees.

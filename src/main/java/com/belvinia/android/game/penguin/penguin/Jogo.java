@@ -25,6 +25,7 @@ import cn.domob.android.ads.DomobAdView;
 
 import com.belvinia.android.game.penguin.R;
 import com.belvinia.android.game.penguin.utils.LConfig;
+import com.belvinia.android.game.penguin.utils.LConstants;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -220,7 +221,7 @@ public class Jogo extends Activity {
 		{
 	    	acabo = false;
 	    	
-	    	int neve = config.getInt("neve");
+	    	int neve = config.getInt(LConstants.SHARE_NEVE);
 	    	if (neve == 0)
 	    		DrawLogic.nFlocos = 0;
 	    	if (neve == 1)

@@ -11,6 +11,9 @@ import java.nio.IntBuffer;
  * and the vertex buffers that GL reads. DrawLogic builds on it.
  */
 abstract class TerrainPhysics {
+	static final float raioPinguim = 0.06f;
+	static final float maxDistPinguimAndando = 0.09f;
+	static final float velocidadeMinimaBomSlide = 5;
 	static float distPinguimMontanha = 0;
 	static int tempoReacaoTelaY = 2;
 	static float minLocalAnterior = 0;
@@ -101,10 +104,10 @@ abstract class TerrainPhysics {
 		// Advances two points, skipping the valley and going to the next peak.
 		proximoXMontanha += 1 ;
 		proximoXMontanha += 1 ;
-		if (gravidade >= 0.09f)
+		if (gravidade >= maxDistPinguimAndando)
 			return false;
 
-		if (vPinguim.x <= 5.f)
+		if (vPinguim.x <= velocidadeMinimaBomSlide)
 			return false;
 
 		return true;
@@ -200,12 +203,12 @@ abstract class TerrainPhysics {
 		distPinguimMontanha = Vertex2D.Vector2DEscalar(normal,
 				Vertex2D.Vector2DAdd2(sPinguim,
 						Vertex2D.Vector2DMult2(pontos[l2], -1.f)));
-		Boolean bateu = ((distPinguimMontanha < 0.06f) ? true : false);
+		Boolean bateu = ((distPinguimMontanha < raioPinguim) ? true : false);
 		if (bateu) {
 			// Pushes the penguin back out to exactly 0.06 along the normal; for a distance of 0.02
 			// it moves 0.04.
 			Vertex2D.Vector2DAdd(sPinguim,
-					Vertex2D.Vector2DMult2(normal, 0.06f - distPinguimMontanha));
+					Vertex2D.Vector2DMult2(normal, raioPinguim - distPinguimMontanha));
 		}
 
 		return bateu;
