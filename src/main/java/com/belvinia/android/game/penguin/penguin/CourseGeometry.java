@@ -167,7 +167,7 @@ abstract class CourseGeometry extends TerrainPhysics {
 		while (i < triangles + 2) {
 
 			if (i >= (triangles + 3) * teste) {
-				float x = (float) c.x + (a.x - c.x) * (i - 2)
+				float x = c.x + (a.x - c.x) * (i - 2)
 						/ (float) (triangles - 1);
 
 				// This is a cosine ease: at x = a.x it gives a.y, and at x = b.x cos(pi) = -1
@@ -212,7 +212,7 @@ abstract class CourseGeometry extends TerrainPhysics {
 		float teste = (c.x - b.x) / (c.x - a.x);
 		while (i < (triangles + 3) * teste) {
 
-			float x = (float) c.x + (a.x - c.x) * (i - 2)
+			float x = c.x + (a.x - c.x) * (i - 2)
 					/ (float) (triangles - 1);
 
 			// The slide term is zero when x = b.x or x = c.x, so the ends stay in place and only

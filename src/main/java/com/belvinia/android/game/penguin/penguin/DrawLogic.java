@@ -383,9 +383,9 @@ public class DrawLogic extends CourseGeometry {
 			startMontanhas(PrimeiroMundo.currentLevel);
 			// facilitadorDeSlide, aceApertado and aceNormal are static and set per world. A world
 			// value other than 1 to 3 leaves them, and the slope data, at their previous values.
-			facilitadorDeSlide = (float)0.5 ;
-			aceApertado = (float) -20.0;
-			aceNormal = (float) -2.0;
+			facilitadorDeSlide = 0.5f;
+			aceApertado = -20.0f;
+			aceNormal = -2.0f;
 			setPeixes(nPeixes);
 			// The last fish slot is overwritten with the final point index nMontanhas*2, so one
 			// fish always sits at the end of the course. This needs nPeixes >= 1, which means
@@ -396,18 +396,18 @@ public class DrawLogic extends CourseGeometry {
 		if(Pagamento.mundo == 2){
 			
 			startMontanhas2(PrimeiroMundo.currentLevel);
-			facilitadorDeSlide = (float)0.1 ;
-			aceApertado = (float) -40.0;
-			aceNormal = (float) -3.8;
+			facilitadorDeSlide = 0.1f;
+			aceApertado = -40.0f;
+			aceNormal = -3.8f;
 			setPeixes2(nPeixes);
 			peixes[nPeixes-1] = nMontanhas*2;
 		}
 		if(Pagamento.mundo == 3){
 			
 			startMontanhas3(PrimeiroMundo.currentLevel);
-			facilitadorDeSlide = (float)0.1 ;
-			aceApertado = (float) -40.0;
-			aceNormal = (float) -4;
+			facilitadorDeSlide = 0.1f;
+			aceApertado = -40.0f;
+			aceNormal = -4f;
 			setPeixes3(nPeixes);
 			peixes[nPeixes-1] = nMontanhas*2;
 		}
@@ -432,7 +432,7 @@ public class DrawLogic extends CourseGeometry {
 		fracaoCumprimento = xMontanhas[nMontanhas * 2]/100.0f - 0.2f;
 		// The first entry of the star times for this world and level, divided by 100. Both
 		// currentLevel and mundo are 1-based here.
-		fracaoTempo = (float) Jogo.tempoEstrela[Pagamento.mundo-1][PrimeiroMundo.currentLevel-1][0]/(100.0f);
+		fracaoTempo = Jogo.tempoEstrela[Pagamento.mundo-1][PrimeiroMundo.currentLevel-1][0]/(100.0f);
 		
 		 // 83 vertices por montanha
 		 montanhaVetcies = new Vertex2D[nMontanhas][83];

@@ -290,7 +290,7 @@ public class Jogo extends Activity {
 	                    passedTime /= 100;
 	                    
 	                    // Example: a 23,456 ms run becomes 234 tenths and is shown as "23.4s".
-	                    tvTime.setText("Time  " + Float.toString((float) passedTime / (float)10) + "s");
+	                    tvTime.setText("Time  " + Float.toString((float) passedTime / 10) + "s");
 	                    tvTime.setTextColor(Color.WHITE);
 	                            	        
 	            	    TextView tvLevel = (TextView) findViewById(R.id.levelcleared);
@@ -353,22 +353,19 @@ public class Jogo extends Activity {
 	        	        else if (100* passedTime < tempoEstrela[Pagamento.mundo - 1][PrimeiroMundo.currentLevel - 1][1]) 
 	        	        {
 	        	        	estrelas = 2;
-	        	        	tvTime.setText("用时  " + Float.toString((float)passedTime / (float)10) + 
-	        	        			"s - 到达三星需要" + Float.toString((float)tempoEstrela[Pagamento.mundo - 1][PrimeiroMundo.currentLevel - 1][2] / (float)1000) + "s");
+	        	        	tvTime.setText("用时  " + Float.toString((float)passedTime / 10) + 
+	        	        			"s - 到达三星需要" + Float.toString(tempoEstrela[Pagamento.mundo - 1][PrimeiroMundo.currentLevel - 1][2] / 1000) + "s");
 	        	        	estrela3.setVisibility(View.INVISIBLE);
 	        	        }
 	        	        else 
 	        	        {
 	        	        	estrelas = 1;
-	        	        	tvTime.setText("用时  " + Float.toString((float)passedTime / (float)10) + 
-	        	        			"s - 到达两星需要" + Float.toString((float)tempoEstrela[Pagamento.mundo - 1][PrimeiroMundo.currentLevel - 1][1] / (float)1000) + "s");
+	        	        	tvTime.setText("用时  " + Float.toString((float)passedTime / 10) + 
+	        	        			"s - 到达两星需要" + Float.toString(tempoEstrela[Pagamento.mundo - 1][PrimeiroMundo.currentLevel - 1][1] / 1000) + "s");
 	        	        	estrela3.setVisibility(View.INVISIBLE);
 	        	        	estrela2.setVisibility(View.INVISIBLE);
 	        	        }
 	        	         	        
-	        	        
-	        			// resultadoAtual is read here but not used afterwards.
-	        			int resultadoAtual = PrimeiroMundo.results[Pagamento.mundo -1][PrimeiroMundo.currentLevel - 1];
 	        	        
 	        			// The saved result only ever goes up. A slower replay never lowers the
 	        			// best star count, and the file is rewritten only when the count improves.

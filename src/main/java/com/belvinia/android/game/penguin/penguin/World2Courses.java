@@ -22,9 +22,8 @@ final class World2Courses {
             nMontanhas=75;
             xMontanhas[0] = 0;
             yMontanhas[0] = 8;
-            // The float bound does not change the iteration count here: i runs 0..3 and writes
-            // indices 1..8.
-            for (int i = 0; i < (float) 4; i++)
+            // i runs 0..3 and writes indices 1..8.
+            for (int i = 0; i < 4; i++)
             {
                 xMontanhas[i*2 + 1] = xMontanhas[i*2 + 0] + 0.6f;
                 yMontanhas[i*2 + 1] = yMontanhas[i*2 + 0] + 0.4f;
@@ -32,7 +31,7 @@ final class World2Courses {
                 yMontanhas[i*2 + 2] = yMontanhas[i*2 + 1] - 0.4f;
             }
 
-            for (int i = 4; i < (float) 12; i++)
+            for (int i = 4; i < 12; i++)
             {
                 xMontanhas[i*2 + 1] = xMontanhas[i*2 + 0] + 0.5f ;
                 yMontanhas[i*2 + 1] = yMontanhas[i*2 + 0] - 0.2f;
@@ -40,7 +39,7 @@ final class World2Courses {
                 yMontanhas[i*2 + 2] = yMontanhas[i*2 + 1] - 0.3f;
             }
 
-            for (int i = 12; i < (float) 13; i++)
+            for (int i = 12; i < 13; i++)
             {
                 xMontanhas[i*2 + 1] = xMontanhas[i*2 + 0] + 0.5f ;
                 yMontanhas[i*2 + 1] = yMontanhas[i*2 + 0] - 0.2f;
@@ -48,7 +47,7 @@ final class World2Courses {
                 yMontanhas[i*2 + 2] = yMontanhas[i*2 + 1] - 2.0f;
             }
 
-            for (int i = 13; i < (float) 14; i++)
+            for (int i = 13; i < 14; i++)
             {
                 xMontanhas[i*2 + 1] = xMontanhas[i*2 + 0] + 1.4f ;
                 yMontanhas[i*2 + 1] = yMontanhas[i*2 + 0] + 0.8f;
@@ -56,7 +55,7 @@ final class World2Courses {
                 yMontanhas[i*2 + 2] = yMontanhas[i*2 + 1] - 0.1f;
             }
 
-            for (int i = 14; i < (float) 20; i++)
+            for (int i = 14; i < 20; i++)
             {
                 xMontanhas[i*2 + 1] = xMontanhas[i*2 + 0] + 1.0f ;
                 yMontanhas[i*2 + 1] = yMontanhas[i*2 + 0] - 1.2f;
@@ -74,7 +73,7 @@ final class World2Courses {
 
             // Each pass writes four points, which covers two steps, so the loop advances by 2.
             // Passes i=21, 23 and 25 end at index 54, which is the start point of the i=27 loop.
-            for (int i = 21; i < (float) 27; i+=2)
+            for (int i = 21; i < 27; i+=2)
             {
                 xMontanhas[i*2 + 1] = xMontanhas[i*2 + 0] + 2.0f ;
                 yMontanhas[i*2 + 1] = yMontanhas[i*2 + 0] + 1.4f;
@@ -85,7 +84,7 @@ final class World2Courses {
                 xMontanhas[i*2 + 4] = xMontanhas[i*2 + 3] + 2.0f;
                 yMontanhas[i*2 + 4] = yMontanhas[i*2 + 3] - 1.0f;
             }
-            for (int i = 27; i < (float) 31; i++)
+            for (int i = 27; i < 31; i++)
             {
                 xMontanhas[i*2+1] = xMontanhas[i*2 + 0] + 0.6f;
                 yMontanhas[i*2+1] = yMontanhas[i*2 + 0] + 0.4f;
@@ -93,7 +92,7 @@ final class World2Courses {
                 yMontanhas[i*2+2] = yMontanhas[i*2 + 1] - 0.4f;
             }
 
-            for (int i = 31; i < (float) 39; i++)
+            for (int i = 31; i < 39; i++)
             {
                 xMontanhas[i*2 + 1] = xMontanhas[i*2 + 0] + 0.5f ;
                 yMontanhas[i*2 + 1] = yMontanhas[i*2 + 0] - 0.3f;
@@ -101,7 +100,7 @@ final class World2Courses {
                 yMontanhas[i*2 + 2] = yMontanhas[i*2 + 1] - 0.3f;
             }
 
-            for (int i = 39; i < (float) 40; i++)
+            for (int i = 39; i < 40; i++)
             {
                 xMontanhas[i*2 + 1] = xMontanhas[i*2 + 0] + 0.5f ;
                 yMontanhas[i*2 + 1] = yMontanhas[i*2 + 0] - 0.2f;
@@ -109,7 +108,7 @@ final class World2Courses {
                 yMontanhas[i*2 + 2] = yMontanhas[i*2 + 1] - 2.0f;
             }
 
-            for (int i = 40; i < (float) 41; i++)
+            for (int i = 40; i < 41; i++)
             {
                 xMontanhas[i*2 + 1] = xMontanhas[i*2 + 0] + 1.4f ;
                 yMontanhas[i*2 + 1] = yMontanhas[i*2 + 0] + 0.8f;
@@ -117,7 +116,7 @@ final class World2Courses {
                 yMontanhas[i*2 + 2] = yMontanhas[i*2 + 1] - 0.1f;
             }
 
-            for (int i = 41; i < (float) 47; i++)
+            for (int i = 41; i < 47; i++)
             {
                 xMontanhas[i*2 + 1] = xMontanhas[i*2 + 0] + 0.8f ;
                 yMontanhas[i*2 + 1] = yMontanhas[i*2 + 0] - 0.8f;
@@ -135,7 +134,7 @@ final class World2Courses {
 
             // The same two-steps-per-pass pattern. Passes i=48, 50 and 52 end at index 108, where
             // the i=54 loop starts.
-            for (int i = 48; i < (float) 54; i+=2)
+            for (int i = 48; i < 54; i+=2)
             {
                 xMontanhas[i*2 + 1] = xMontanhas[i*2 + 0] + 2.0f ;
                 yMontanhas[i*2 + 1] = yMontanhas[i*2 + 0] + 1.4f;
@@ -146,7 +145,7 @@ final class World2Courses {
                 xMontanhas[i*2 + 4] = xMontanhas[i*2 + 3] + 2.0f;
                 yMontanhas[i*2 + 4] = yMontanhas[i*2 + 3] - 1.0f;
             }
-            for (int i = 54; i < (float) 58; i++)
+            for (int i = 54; i < 58; i++)
             {
                 xMontanhas[i*2 + 1] = xMontanhas[i*2 + 0] + 0.6f;
                 yMontanhas[i*2 + 1] = yMontanhas[i*2 + 0] + 0.4f;
@@ -154,7 +153,7 @@ final class World2Courses {
                 yMontanhas[i*2 + 2] = yMontanhas[i*2 + 1] - 0.4f;
             }
 
-            for (int i = 58; i < (float) 66; i++)
+            for (int i = 58; i < 66; i++)
             {
                 xMontanhas[i*2 + 1] = xMontanhas[i*2 + 0] + 0.5f ;
                 yMontanhas[i*2 + 1] = yMontanhas[i*2 + 0] - 0.3f;
@@ -162,7 +161,7 @@ final class World2Courses {
                 yMontanhas[i*2 + 2] = yMontanhas[i*2 + 1] - 0.3f;
             }
 
-            for (int i = 66; i < (float) 67; i++)
+            for (int i = 66; i < 67; i++)
             {
                 xMontanhas[i*2 + 1] = xMontanhas[i*2 + 0] + 0.5f ;
                 yMontanhas[i*2 + 1] = yMontanhas[i*2 + 0] - 0.2f;
@@ -178,7 +177,7 @@ final class World2Courses {
                 yMontanhas[i*2 + 2] = yMontanhas[i*2 + 1] - 0.1f;
             }
 
-            for (int i = 68; i < (float) 74; i++)
+            for (int i = 68; i < 74; i++)
             {
                 xMontanhas[i*2 + 1] = xMontanhas[i*2 + 0] + 0.8f ;
                 yMontanhas[i*2 + 1] = yMontanhas[i*2 + 0] - 0.8f;
