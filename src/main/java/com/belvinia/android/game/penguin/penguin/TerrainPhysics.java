@@ -17,10 +17,18 @@ abstract class TerrainPhysics {
 	static float distPinguimMontanha = 0;
 	static int tempoReacaoTelaY = 2;
 	static float minLocalAnterior = 0;
+	/**
+	 * Number of outline steps. Each step adds two points, so the outline runs from index 0 to
+	 * index 2*nMontanhas.
+	 */
 	static int nMontanhas = 0;
 	static int proximoXMontanha = 0;
 	/**
 	 * Null until assigned; nMontanhas starts at zero to match.
+	 * X coordinates of the outline points, in order along the track. This array must be allocated
+	 * before startMontanhas or startMontanhas2 runs, with room for at least 2*nMontanhas+1 entries.
+	 * Each point's x is built from the previous point's x, so the values only increase along the
+	 * array as long as every step adds a positive amount.
 	 */
 	static float[] xMontanhas;
 	static float[] yMontanhas;
