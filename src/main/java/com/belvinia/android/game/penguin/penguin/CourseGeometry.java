@@ -275,10 +275,10 @@ abstract class CourseGeometry extends TerrainPhysics {
 		}
 	}
 
-	void setPeixes(int level) {
+	void setPeixes(int nPeixes) {
 
-		// peixes must hold at least level entries.
-		for (int ii = 0; ii < level; ii++) {
+		// peixes must hold at least nPeixes entries.
+		for (int ii = 0; ii < nPeixes; ii++) {
 			if (PrimeiroMundo.currentLevel == 7)
 				peixes[ii] = ii * 8 + 2;
 			else if (PrimeiroMundo.currentLevel == 5)
@@ -289,14 +289,14 @@ abstract class CourseGeometry extends TerrainPhysics {
 		}
 	}
 
-	void setPeixes2(int level) {
+	void setPeixes2(int nPeixes) {
 
-		for (int ii = 0; ii < level; ii++) {
+		for (int ii = 0; ii < nPeixes; ii++) {
 			if (PrimeiroMundo.currentLevel == 2)
 				peixes[ii] = ii * 8 + 2;
 			else if (PrimeiroMundo.currentLevel == 4) {
 				// The fixed indices are written again on every pass, so they win over the formula.
-				// This branch writes index 17, so peixes needs at least 18 entries whatever level
+				// This branch writes index 17, so peixes needs at least 18 entries whatever nPeixes
 				// is.
 				peixes[ii] = ii * 8 + ii % 3 * 2 - 2;
 				peixes[0] = 2;
@@ -340,9 +340,9 @@ abstract class CourseGeometry extends TerrainPhysics {
 		}
 	}
 
-	void setPeixes3(int level) {
+	void setPeixes3(int nPeixes) {
 
-		for (int ii = 0; ii < level; ii++) {
+		for (int ii = 0; ii < nPeixes; ii++) {
 
 			peixes[ii] = ii * 8;
 		}

@@ -101,7 +101,7 @@ abstract class TerrainPhysics {
 		}
 	}
 
-	static Boolean fezBomSlide(float gravidade) {
+	static Boolean fezBomSlide(float distancia) {
 		if(proximoXMontanha >= xMontanhas.length){
 				proximoXMontanha = xMontanhas.length - 1;
 		}
@@ -112,7 +112,7 @@ abstract class TerrainPhysics {
 		// Advances two points, skipping the valley and going to the next peak.
 		proximoXMontanha += 1 ;
 		proximoXMontanha += 1 ;
-		if (gravidade >= maxDistPinguimAndando)
+		if (distancia >= maxDistPinguimAndando)
 			return false;
 
 		if (vPinguim.x <= velocidadeMinimaBomSlide)
